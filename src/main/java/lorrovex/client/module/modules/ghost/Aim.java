@@ -1,0 +1,155 @@
+package lorrovex.client.module.modules.ghost;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.util.MathHelper;
+
+import lorrovex.client.module.Module;
+import lorrovex.client.option.Option;
+import lorrovex.event.Event;
+import lorrovex.event.EventTarget;
+import lorrovex.event.events.TickEvent;
+import lorrovex.event.events.UpdateEvent;
+import lorrovex.utils.ClientUtils;
+import lorrovex.utils.RotationUtils;
+
+@Module.Mod
+public class Aim extends Module {
+
+private boolean bool = true;
+@Option.Op(name = "Smoothness", min = 2.0, max = 50.0, increment = 1)
+public double speed;
+
+@Option.Op(name = "Speed", min = 0.0, max = 50.0, increment = 1)
+public double degrees;
+
+@Option.Op(name = "Range", min = 0.0, max = 35.0, increment = 1)
+public double range;
+@Option.Op
+public static boolean Mobs = false;
+private EntityLivingBase ent;
+public static boolean state = false;
+public static Entity target;
+
+	public Aim() {
+	}
+
+@EventTarget
+private void onTick(TickEvent event) {
+related();
+}
+private void related() {
+setSuffix(degrees+"");
+}
+
+	@EventTarget
+	public void onuupdate(UpdateEvent event) {
+	if (event.getState() == Event.State.PRE) {
+		if(bool == true) {
+			state = true;
+			bool = false;
+		}else {
+			Aim a = new Aim ();
+			if (a.isEnabled() == false ) {
+				state = false;
+			}	
+		}
+	}
+}
+	// true when the angular distance to the entity is within the "degrees" setting
+	public boolean isRotationsGreaterThanFov(EntityLivingBase entity){
+		    double x = entity.posX - ClientUtils.player().posX;
+		    double z = entity.posZ - ClientUtils.player().posZ;
+		    double h = ClientUtils.player().posY + ClientUtils.player().getEyeHeight() - (entity.posY + entity.getEyeHeight());
+		    double h2 = Math.sqrt(x*x + z*z);
+		    float yaw = (float) (Math.atan2(z, x)*180/Math.PI) - 90F;
+		    float pitch = (float) (Math.atan2(h, h2)*180/Math.PI);
+		    double xDist = RotationUtils.getDistanceBetweenAngles(yaw, ClientUtils.player().rotationYaw % 360);
+		    double yDist = RotationUtils.getDistanceBetweenAngles(pitch, ClientUtils.player().rotationPitch % 360);
+		    double angleDistance = Math.sqrt(xDist*xDist + yDist*yDist);
+		    if (angleDistance <= degrees)
+		        return true;
+		    return false;
+		}
+
+public void getEnt() {
+	for (Entity e : ClientUtils.loadedEntityList()) {
+        if(validate(e)) {
+        	target = e;
+        }
+
+    }
+}
+public float getPitchChange(Entity entity)
+{
+    double deltaX = entity.posX - ClientUtils.player().posX;
+    double deltaZ = entity.posZ - ClientUtils.player().posZ;
+    double deltaY = entity.posY - 2.2D + entity.getEyeHeight() - ClientUtils.player().posY;
+
+    double distanceXZ = (double)MathHelper.sqrt_double(deltaX * deltaX + deltaZ * deltaZ);
+    double pitchToEntity = -Math.toDegrees(Math.atan(deltaY / distanceXZ));
+    return -MathHelper.wrapAngleTo180_float(ClientUtils.player().rotationPitch - (float)pitchToEntity) - 2.5F;
+}
+public boolean checkShit() {
+	if (target != null && ClientUtils.player().isEntityAlive() && ClientUtils.player().getDistanceToEntity(target) <= range && target.isEntityAlive() && (isRotationsGreaterThanFov((EntityLivingBase)target)==false)) {
+		return true;
+	}else {
+		return false;
+	}
+}
+public float getYawChange(Entity entity)
+{
+	double deltaX = entity.posX - ClientUtils.player().posX;
+	double deltaZ = entity.posZ - ClientUtils.player().posZ;
+	double yawToEntity = 0;
+	if ((deltaZ < 0)&(deltaX < 0)) {
+		yawToEntity = 90 + Math.toDegrees(Math.atan(deltaZ/deltaX));
+	} else if ((deltaZ < 0)&(deltaX > 0)) {
+		yawToEntity = -90 + Math.toDegrees(Math.atan(deltaZ / deltaX));
+	} else {
+		yawToEntity = Math.toDegrees(-Math.atan(deltaX / deltaZ));
+	}
+	return MathHelper.wrapAngleTo180_float(-(ClientUtils.player().rotationYaw - (float)yawToEntity));
+}
+public boolean validate(Entity entity){
+if (entity instanceof EntityLivingBase ) {
+	ent = (EntityLivingBase)entity;
+}
+if(entity == ClientUtils.player())
+        return false;
+if(ClientUtils.player().getDistanceToEntity(entity) > range)
+    return false;
+if(entity.isEntityAlive() == false)
+    return false;
+if(!(entity instanceof EntityLivingBase))
+        return false;
+if(entity.isInvisible())
+        return false; 
+if(!(entity instanceof EntityAnimal || entity instanceof EntityMob))
+    return (isRotationsGreaterThanFov((EntityLivingBase)entity) == false);
+return Mobs;
+}
+private class Face extends Thread {
+	public void run() {
+	Aim a = new Aim();
+		while(true) {
+		
+			if (checkShit()) {
+				ClientUtils.player().rotationPitch += (float)((getPitchChange(target)/speed)*2);
+				ClientUtils.player().rotationYaw += (float)((getYawChange(target)/speed)*2);
+				try {
+					Thread.sleep((long) (degrees/2));
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+			if (a.isEnabled() == false) {
+				bool = true;
+				stop();
+			}
+		}
+	}
+}
+}
