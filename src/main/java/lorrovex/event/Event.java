@@ -1,0 +1,7 @@
+package lorrovex.event;
+
+public class Event {
+	public enum State {
+		PRE, POST
+	}
+}

@@ -1,0 +1,7 @@
+package lorrovex.event.events;
+
+import lorrovex.event.Event;
+
+// called once a game tick
+public class TickEvent extends Event {
+}

@@ -1,0 +1,16 @@
+package lorrovex.event.events;
+
+import lorrovex.event.Event;
+
+// called before (PRE) and after (POST) the player's update each tick
+public class UpdateEvent extends Event {
+	private final State state;
+
+	public UpdateEvent(State state) {
+		this.state = state;
+	}
+
+	public State getState() {
+		return state;
+	}
+}

@@ -1,0 +1,64 @@
+// Minecraft 1.8 stand-in: the client, no game.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lorrovex.event.Event;
+import lorrovex.event.EventManager;
+import lorrovex.event.events.TickEvent;
+import lorrovex.event.events.UpdateEvent;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+	private static Minecraft theMinecraft;
+	public final EntityPlayer thePlayer = new EntityPlayer();
+	public final World theWorld = new World();
+	public final GameSettings gameSettings = new GameSettings();
+	public final MovingObjectPosition objectMouseOver = new MovingObjectPosition();
+	public final PlayerControllerMP playerController = new PlayerControllerMP();
+
+	public Minecraft() {
+		theMinecraft = this;
+		theWorld.loadedEntityList.add(thePlayer);
+	}
+
+	public static Minecraft getMinecraft() {
+		return theMinecraft;
+	}
+
+	// one game tick with the client's hooks
+	public void runTick() {
+		EventManager.call(new TickEvent());
+		EventManager.call(new UpdateEvent(Event.State.PRE));
+		EventManager.call(new UpdateEvent(Event.State.POST));
+	}
+
+	public static class World {
+		public final List<Entity> loadedEntityList = new ArrayList<>();
+	}
+
+	public static class GameSettings {
+		public final KeyBinding keyBindAttack = new KeyBinding();
+	}
+
+	public static class KeyBinding {
+		public boolean pressed;
+	}
+
+	public static class MovingObjectPosition {
+		public Entity entityHit;
+	}
+
+	public static class PlayerControllerMP {
+		public final List<Entity> attacked = new ArrayList<>();
+
+		public void attackEntity(EntityPlayer player, Entity target) {
+			attacked.add(target);
+		}
+
+		public void updateController() {
+		}
+	}
+}

@@ -1,0 +1,48 @@
+// Minecraft 1.8 stand-in: the game's entry point, a made-up game that runs the client.
+package net.minecraft.client.main;
+
+import java.util.Arrays;
+
+import lorrovex.Lorrovex;
+import lorrovex.client.module.Module;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class Main {
+	public static void main(String[] args) throws InterruptedException {
+		Minecraft mc = new Minecraft();
+		Entity other = new EntityPlayer(), zombie = new EntityMob(), cow = new EntityAnimal();
+		other.posX = -1.7; // 5 ahead, 20 degrees aside
+		other.posZ = 4.7;
+		zombie.posZ = 3;
+		cow.posX = 4;
+		mc.theWorld.loadedEntityList.addAll(Arrays.asList(other, zombie, cow));
+		mc.thePlayer.inventoryContainer.getSlot(39).stack = new ItemStack(Items.potionitem, 16421, new PotionEffect(6));
+		Lorrovex.start();
+		Module aim = Lorrovex.getModule("Aim"), clicker = Lorrovex.getModule("Autoclicker");
+		aim.getOption("Range").set(10);
+		aim.getOption("Speed").set(30);
+		clicker.getOption("Cps").set(10);
+		clicker.getOption("Playsound").set(true);
+		for (Module m : Lorrovex.modules)
+			m.setEnabled(true);
+		mc.gameSettings.keyBindAttack.pressed = true;
+		mc.objectMouseOver.entityHit = zombie;
+		for (int tick = 0; tick < 20; tick++) {
+			System.out.printf("yaw %.1f pitch %.1f%n", mc.thePlayer.rotationYaw, mc.thePlayer.rotationPitch);
+			mc.runTick();
+			Thread.sleep(50);
+		}
+		System.out.println("attacks " + mc.playerController.attacked.size() + ", sent " + mc.thePlayer.sendQueue.sent);
+		for (Module m : Lorrovex.modules) {
+			System.out.println(m.getName() + " " + m.getSuffix());
+			m.setEnabled(false);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Minecraft 1.8 stand-in; potion effects are given as custom effects.
+package net.minecraft.item;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.potion.PotionEffect;
+
+public class ItemStack {
+	private final Item item;
+	private final int damage;
+	final List<PotionEffect> effects;
+
+	public ItemStack(Item item, int damage, PotionEffect... effects) {
+		this.item = item;
+		this.damage = damage;
+		this.effects = Arrays.asList(effects);
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getItemDamage() {
+		return damage;
+	}
+}
