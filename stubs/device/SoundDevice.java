@@ -11,7 +11,7 @@ import javax.sound.sampled.spi.MixerProvider;
 
 public class SoundDevice extends MixerProvider {
 	public static long framesPlayed;
-	private final Mixer.Info info = new Mixer.Info("SoundDevice", "", "", "") {
+	private Mixer.Info info = new Mixer.Info("SoundDevice", "", "", "") {
 	};
 
 	public Mixer.Info[] getMixerInfo() {
@@ -30,8 +30,7 @@ public class SoundDevice extends MixerProvider {
 			return null;
 		});
 		return (Mixer) Proxy.newProxyInstance(null, new Class<?>[] { Mixer.class },
-				(p, m, a) -> m.getName().equals("getLine") ? clip : m.getName().equals("getMixerInfo") ? this.info
-						: m.getReturnType() == boolean.class ? true
-								: m.getReturnType() == int.class ? AudioSystem.NOT_SPECIFIED : null);
+				(p, m, a) -> m.getName().equals("getLine") ? clip : m.getReturnType() == boolean.class ? true
+						: m.getReturnType() == int.class ? AudioSystem.NOT_SPECIFIED : null);
 	}
 }

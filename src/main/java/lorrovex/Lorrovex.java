@@ -11,7 +11,6 @@ import lorrovex.client.module.modules.ghost.ThrowPot;
 public class Lorrovex {
 	public static List<Module> modules;
 
-	// the game calls this once when it starts
 	public static void start() {
 		modules = Arrays.asList(new Aim(), new Autoclicker(), new ThrowPot());
 	}

@@ -13,11 +13,11 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static Minecraft theMinecraft;
-	public final EntityPlayer thePlayer = new EntityPlayer();
-	public final World theWorld = new World();
-	public final GameSettings gameSettings = new GameSettings();
-	public final MovingObjectPosition objectMouseOver = new MovingObjectPosition();
-	public final PlayerControllerMP playerController = new PlayerControllerMP();
+	public EntityPlayer thePlayer = new EntityPlayer();
+	public World theWorld = new World();
+	public GameSettings gameSettings = new GameSettings();
+	public MovingObjectPosition objectMouseOver = new MovingObjectPosition();
+	public PlayerControllerMP playerController = new PlayerControllerMP();
 
 	public Minecraft() {
 		theMinecraft = this;
@@ -36,23 +36,20 @@ public class Minecraft {
 	}
 
 	public static class World {
-		public final List<Entity> loadedEntityList = new ArrayList<>();
+		public List<Entity> loadedEntityList = new ArrayList<>();
 	}
-
 	public static class GameSettings {
-		public final KeyBinding keyBindAttack = new KeyBinding();
+		public KeyBinding keyBindAttack = new KeyBinding();
 	}
-
 	public static class KeyBinding {
 		public boolean pressed;
 	}
-
 	public static class MovingObjectPosition {
 		public Entity entityHit;
 	}
 
 	public static class PlayerControllerMP {
-		public final List<Entity> attacked = new ArrayList<>();
+		public List<Entity> attacked = new ArrayList<>();
 
 		public void attackEntity(EntityPlayer player, Entity target) {
 			attacked.add(target);

@@ -6,7 +6,7 @@ import net.minecraft.util.AxisAlignedBB;
 public class Entity {
 	public double posX, posY, posZ;
 	public float rotationYaw, rotationPitch;
-	public final AxisAlignedBB boundingBox = new AxisAlignedBB();
+	public AxisAlignedBB boundingBox = new AxisAlignedBB();
 	public boolean isDead, invisible;
 
 	public float getEyeHeight() {

@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.item.ItemPotion;
 
 public class Items {
-	public static final ItemPotion potionitem = new ItemPotion();
+	public static ItemPotion potionitem = new ItemPotion();
 }

@@ -7,9 +7,9 @@ import java.util.List;
 import net.minecraft.potion.PotionEffect;
 
 public class ItemStack {
-	private final Item item;
-	private final int damage;
-	final List<PotionEffect> effects;
+	private Item item;
+	private int damage;
+	 List<PotionEffect> effects;
 
 	public ItemStack(Item item, int damage, PotionEffect... effects) {
 		this.item = item;

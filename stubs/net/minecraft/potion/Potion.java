@@ -2,8 +2,8 @@
 package net.minecraft.potion;
 
 public class Potion {
-	public static final Potion heal = new Potion(6);
-	public final int id;
+	public static Potion heal = new Potion(6);
+	public int id;
 
 	Potion(int id) {
 		this.id = id;

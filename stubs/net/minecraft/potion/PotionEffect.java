@@ -2,7 +2,7 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-	private final int id;
+	private int id;
 
 	public PotionEffect(int id) {
 		this.id = id;

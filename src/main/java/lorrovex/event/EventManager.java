@@ -15,7 +15,6 @@ public class EventManager {
 		listeners.remove(listener);
 	}
 
-	// invokes each registered listener's @EventTarget methods that take this event
 	public static void call(Event event) {
 		for (Object listener : listeners)
 			for (Method m : listener.getClass().getDeclaredMethods())

@@ -1,4 +1,4 @@
-// Minecraft 1.8 stand-in: the game's entry point, a made-up game that runs the client.
+// Minecraft 1.8 stand-in: the entry point, a made-up game running the client.
 package net.minecraft.client.main;
 
 import java.util.Arrays;
@@ -19,9 +19,7 @@ public class Main {
 		Minecraft mc = new Minecraft();
 		Entity other = new EntityPlayer(), zombie = new EntityMob(), cow = new EntityAnimal();
 		other.posX = -1.7; // 5 ahead, 20 degrees aside
-		other.posZ = 4.7;
-		zombie.posZ = 3;
-		cow.posX = 4;
+		other.posZ = zombie.posZ = cow.posX = 4.7;
 		mc.theWorld.loadedEntityList.addAll(Arrays.asList(other, zombie, cow));
 		mc.thePlayer.inventoryContainer.getSlot(39).stack = new ItemStack(Items.potionitem, 16421, new PotionEffect(6));
 		Lorrovex.start();
@@ -35,11 +33,11 @@ public class Main {
 		mc.gameSettings.keyBindAttack.pressed = true;
 		mc.objectMouseOver.entityHit = zombie;
 		for (int tick = 0; tick < 20; tick++) {
-			System.out.printf("yaw %.1f pitch %.1f%n", mc.thePlayer.rotationYaw, mc.thePlayer.rotationPitch);
+			System.out.println("yaw " + mc.thePlayer.rotationYaw + " pitch " + mc.thePlayer.rotationPitch);
 			mc.runTick();
 			Thread.sleep(50);
 		}
-		System.out.println("attacks " + mc.playerController.attacked.size() + ", sent " + mc.thePlayer.sendQueue.sent);
+		System.out.println(mc.playerController.attacked.size() + " attacks, sent " + mc.thePlayer.sendQueue);
 		for (Module m : Lorrovex.modules) {
 			System.out.println(m.getName() + " " + m.getSuffix());
 			m.setEnabled(false);

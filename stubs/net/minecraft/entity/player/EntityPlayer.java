@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -10,9 +9,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.Packet;
 
 public class EntityPlayer extends EntityLivingBase {
-	public final InventoryPlayer inventory = new InventoryPlayer();
-	public final Container inventoryContainer = new Container();
-	public final NetHandlerPlayClient sendQueue = new NetHandlerPlayClient();
+	public InventoryPlayer inventory = new InventoryPlayer();
+	public Container inventoryContainer = new Container();
+	public NetHandlerPlayClient sendQueue = new NetHandlerPlayClient();
 
 	public void swingItem() {
 	}
@@ -26,16 +25,14 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	// slots 0 to 44; 36 + k is hotbar slot k
-	public static class Container {
-		private final List<Slot> inventorySlots = new ArrayList<>();
-
+	public static class Container extends ArrayList<Slot> {
 		Container() {
 			for (int i = 0; i < 45; i++)
-				inventorySlots.add(new Slot());
+				add(new Slot());
 		}
 
 		public Slot getSlot(int i) {
-			return inventorySlots.get(i);
+			return get(i);
 		}
 	}
 
@@ -47,11 +44,10 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	public static class NetHandlerPlayClient {
-		public final List<Packet> sent = new CopyOnWriteArrayList<>();
-
+	// keeps what is sent, in order
+	public static class NetHandlerPlayClient extends CopyOnWriteArrayList<Packet> {
 		public void addToSendQueue(Packet packet) {
-			sent.add(packet);
+			add(packet);
 		}
 	}
 }

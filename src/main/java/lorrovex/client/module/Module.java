@@ -15,7 +15,7 @@ public class Module {
 	}
 
 	public final List<Option> options = new ArrayList<>();
-	private boolean enabled;
+	private volatile boolean enabled;
 	private String suffix = "";
 
 	public Module() {

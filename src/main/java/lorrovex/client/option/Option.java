@@ -37,7 +37,7 @@ public class Option {
 		}
 	}
 
-	// a number is kept on the increment's steps within min..max; a boolean is set as is
+	// numbers stay on the increment's steps within min..max
 	public void set(Object value) {
 		if (value instanceof Number) {
 			double v = ((Number) value).doubleValue();

@@ -2,7 +2,7 @@ package lorrovex.event.events;
 
 import lorrovex.event.Event;
 
-// called before (PRE) and after (POST) the player's update each tick
+// before (PRE) and after (POST) the player's update
 public class UpdateEvent extends Event {
 	private final State state;
 

@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.Packet;
 
 public class C08PacketPlayerBlockPlacement implements Packet {
-	public final ItemStack stack;
+	public ItemStack stack;
 
 	public C08PacketPlayerBlockPlacement(ItemStack stack) {
 		this.stack = stack;

@@ -4,7 +4,7 @@ package net.minecraft.network.play.client;
 import net.minecraft.network.Packet;
 
 public class C09PacketHeldItemChange implements Packet {
-	public final int slotId;
+	public int slotId;
 
 	public C09PacketHeldItemChange(int slotId) {
 		this.slotId = slotId;
