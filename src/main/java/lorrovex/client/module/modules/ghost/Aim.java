@@ -31,7 +31,7 @@ public double range;
 public static boolean Mobs = false;
 private EntityLivingBase ent;
 public static boolean state = false;
-public static Entity target;
+public static volatile Entity target;
 
 	public Aim() {
 	}
@@ -47,18 +47,19 @@ setSuffix(degrees+"");
 	@EventTarget
 	public void onuupdate(UpdateEvent event) {
 	if (event.getState() == Event.State.PRE) {
+		getEnt();
 		if(bool == true) {
 			state = true;
 			bool = false;
+			new Face().start();
 		}else {
-			Aim a = new Aim ();
-			if (a.isEnabled() == false ) {
+			if (isEnabled() == false ) {
 				state = false;
 			}	
 		}
 	}
 }
-	// true when the angular distance to the entity is within the "degrees" setting
+	// true when the angular distance to the entity is beyond the "degrees" setting
 	public boolean isRotationsGreaterThanFov(EntityLivingBase entity){
 		    double x = entity.posX - ClientUtils.player().posX;
 		    double z = entity.posZ - ClientUtils.player().posZ;
@@ -69,7 +70,7 @@ setSuffix(degrees+"");
 		    double xDist = RotationUtils.getDistanceBetweenAngles(yaw, ClientUtils.player().rotationYaw % 360);
 		    double yDist = RotationUtils.getDistanceBetweenAngles(pitch, ClientUtils.player().rotationPitch % 360);
 		    double angleDistance = Math.sqrt(xDist*xDist + yDist*yDist);
-		    if (angleDistance <= degrees)
+		    if (angleDistance > degrees)
 		        return true;
 		    return false;
 		}
@@ -133,7 +134,6 @@ return Mobs;
 }
 private class Face extends Thread {
 	public void run() {
-	Aim a = new Aim();
 		while(true) {
 		
 			if (checkShit()) {
@@ -145,7 +145,7 @@ private class Face extends Thread {
 					e.printStackTrace();
 				}
 			}
-			if (a.isEnabled() == false) {
+			if (isEnabled() == false) {
 				bool = true;
 				stop();
 			}

@@ -28,7 +28,7 @@ d.start();
 }
 public Integer findPotion()
 {
-        for (int i = 36; i <= 45; ++i)
+        for (int i = 36; i <= 44; ++i)
         {
         	fuck++;
                 final ItemStack stack = ClientUtils.mc().thePlayer.inventoryContainer.getSlot(i).getStack();
