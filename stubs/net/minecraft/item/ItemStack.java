@@ -9,7 +9,7 @@ import net.minecraft.potion.PotionEffect;
 public class ItemStack {
 	private Item item;
 	private int damage;
-	 List<PotionEffect> effects;
+	List<PotionEffect> effects;
 
 	public ItemStack(Item item, int damage, PotionEffect... effects) {
 		this.item = item;
