@@ -28,7 +28,6 @@ public class Minecraft {
 		return theMinecraft;
 	}
 
-	// one game tick with the client's hooks
 	public void runTick() {
 		EventManager.call(new TickEvent());
 		EventManager.call(new UpdateEvent(Event.State.PRE));

@@ -1,4 +1,4 @@
-// Minecraft 1.8 stand-in; potion effects are given as custom effects.
+// Minecraft 1.8 stand-in.
 package net.minecraft.item;
 
 import java.util.Arrays;

@@ -18,8 +18,7 @@ public class EventManager {
 	public static void call(Event event) {
 		for (Object listener : listeners)
 			for (Method m : listener.getClass().getDeclaredMethods())
-				if (m.isAnnotationPresent(EventTarget.class) && m.getParameterCount() == 1
-						&& m.getParameterTypes()[0].isInstance(event)) {
+				if (m.isAnnotationPresent(EventTarget.class) && m.getParameterTypes()[0].isInstance(event)) {
 					m.setAccessible(true);
 					try {
 						m.invoke(listener, event);

@@ -1,7 +1,5 @@
 package lorrovex.client.module;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +8,6 @@ import lorrovex.client.option.Option;
 import lorrovex.event.EventManager;
 
 public class Module {
-	@Retention(RetentionPolicy.RUNTIME)
 	public @interface Mod {
 	}
 

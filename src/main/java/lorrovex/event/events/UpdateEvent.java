@@ -2,7 +2,6 @@ package lorrovex.event.events;
 
 import lorrovex.event.Event;
 
-// before (PRE) and after (POST) the player's update
 public class UpdateEvent extends Event {
 	private final State state;
 
