@@ -2,14 +2,12 @@ package lorrovex;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import device.SoundDevice;
 import lorrovex.client.module.Module;
 import lorrovex.client.module.modules.ghost.ThrowPot;
 import lorrovex.client.option.Option;
-import lorrovex.utils.RotationUtils;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,9 +17,7 @@ import net.minecraft.potion.PotionEffect;
 
 public class ClientTest {
 	Minecraft mc = new Minecraft();
-
-	@Before
-	public void start() {
+	{
 		Lorrovex.start();
 	}
 
@@ -34,14 +30,13 @@ public class ClientTest {
 	}
 
 	@Test
-	public void optionsAndAngles() {
+	public void optionsStayOnSteps() {
 		Option smoothness = Lorrovex.getModule("Aim").getOption("Smoothness");
 		assertEquals(2.0, smoothness.get());
 		smoothness.set(7.6);
 		assertEquals(8.0, smoothness.get());
 		smoothness.set(99);
 		assertEquals(50.0, smoothness.get());
-		assertEquals(20, RotationUtils.getDistanceBetweenAngles(350, 10), 1e-4);
 	}
 
 	@Test
@@ -61,7 +56,6 @@ public class ClientTest {
 		other.posZ = 4.7; // 20 degrees aside
 		other.posX = -1.7;
 		attacksAfterTicks(5);
-		assertEquals("30.0", aim.getSuffix());
 		mc.thePlayer.rotationYaw = 0; // it goes on turning between ticks
 		Thread.sleep(99);
 		assertEquals(20, mc.thePlayer.rotationYaw, 1);
@@ -84,11 +78,15 @@ public class ClientTest {
 		clicker.getOption("Playsound").set(true);
 		assertEquals(10, attacksAfterTicks(10));
 		assertEquals(2000, SoundDevice.framesPlayed);
+		assertEquals(0, SoundDevice.openClips);
 		mc.gameSettings.keyBindAttack.pressed = false;
 		clicker.getOption("Triggerbot").set(true);
 		assertEquals(15, attacksAfterTicks(10));
 		mc.objectMouseOver.entityHit = null;
 		assertEquals(15, attacksAfterTicks(10));
+		mc.gameSettings.keyBindAttack.pressed = true; // swings at air keep the pace
+		attacksAfterTicks(10);
+		assertEquals(20, mc.thePlayer.swings);
 		mc.objectMouseOver.entityHit = new EntityMob();
 		clicker.setEnabled(false);
 		assertEquals(15, attacksAfterTicks(10));

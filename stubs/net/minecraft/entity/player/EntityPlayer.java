@@ -13,7 +13,10 @@ public class EntityPlayer extends EntityLivingBase {
 	public Container inventoryContainer = new Container();
 	public NetHandlerPlayClient sendQueue = new NetHandlerPlayClient();
 
+	public int swings;
+
 	public void swingItem() {
+		swings++;
 	}
 
 	public class InventoryPlayer {
@@ -44,7 +47,6 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	// keeps what is sent, in order
 	public static class NetHandlerPlayClient extends CopyOnWriteArrayList<Packet> {
 		public void addToSendQueue(Packet packet) {
 			add(packet);

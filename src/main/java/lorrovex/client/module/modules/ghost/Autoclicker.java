@@ -6,6 +6,7 @@ import java.util.Random;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
 import javax.sound.sampled.LineUnavailableException;
 import javax.sound.sampled.UnsupportedAudioFileException;
 
@@ -69,17 +70,19 @@ if (isEnabled() == true && event.getState() == Event.State.PRE) {
 
 					try {
 					    clip.open(inputStream);
+					    inputStream.close();
 					} catch (LineUnavailableException e) {
 					    e.printStackTrace();
 					} catch (IOException e) {
 					    e.printStackTrace();
 					}
+					clip.addLineListener(e -> { if (e.getType() == LineEvent.Type.STOP) e.getLine().close(); });
 					clip.start();
 				}
-					random = (Math.random()*randome);
-					negative = r.nextBoolean();
-					ticks = 0;
 				}
+				random = (Math.random()*randome);
+				negative = r.nextBoolean();
+				ticks = 0;
 		}
 		}
 	} catch (Exception e) {
