@@ -15,30 +15,27 @@ import lorrovex.utils.ClientUtils;
 public class ThrowPot extends Module {
 int stage = 1;
 int oldSlot;
-int fuck;
+int slotsSearched;
 @Override
 public void onEnable() {
-dicker d = new dicker ();
-d.start();
+new Thrower().start();
 }
 @Override
 public void onDisable() {
-dicker d = new dicker ();
-d.start();
+new Thrower().start();
 }
 public Integer findPotion()
 {
         for (int i = 36; i <= 44; ++i)
         {
-        	fuck++;
+        	slotsSearched++;
                 final ItemStack stack = ClientUtils.mc().thePlayer.inventoryContainer.getSlot(i).getStack();
                 if (stack != null && stack.getItem() == Items.potionitem)
                 {
                         final ItemPotion pot = ((ItemPotion)stack.getItem());
                         if (ItemPotion.isSplash(stack.getItemDamage())) {
-                        for (Object o : pot.getEffects(stack)) {
-                        	PotionEffect Pot = (PotionEffect) o;
-                        	if (Pot.getPotionID() == Potion.heal.id) {
+                        for (PotionEffect effect : pot.getEffects(stack)) {
+                        	if (effect.getPotionID() == Potion.heal.id) {
                         return i;
                     }
                 }
@@ -55,7 +52,7 @@ public int potionInHotBar() {
 	}
 	return 963;
 }
-public class dicker extends Thread {
+public class Thrower extends Thread {
 	public void run() {
 if (potionInHotBar() != 963) {
 if (stage != 69) {
@@ -82,11 +79,11 @@ stage = 1;
 stop();
 }
 }
-public void becomeThatN3rd(){
+public void moveForward(){
     float yaw = ClientUtils.yaw();
-    double meme = Math.cos(Math.toRadians(yaw + 90.0f));
-    double keemstar = Math.sin(Math.toRadians(yaw + 90.0f));
-    ClientUtils.player().boundingBox.offsetAndUpdate(0.8 * meme, 0.0, 0.8 * keemstar);
+    double forwardX = Math.cos(Math.toRadians(yaw + 90.0f));
+    double forwardZ = Math.sin(Math.toRadians(yaw + 90.0f));
+    ClientUtils.player().boundingBox.offsetAndUpdate(0.8 * forwardX, 0.0, 0.8 * forwardZ);
 }
 }
 }
