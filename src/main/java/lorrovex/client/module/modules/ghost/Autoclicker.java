@@ -26,9 +26,9 @@ public class Autoclicker extends Module {
 	
 public int ticks;
 @Option.Op(name = "Cps", min = 0.0, max = 15.0, increment = 1)
-public double dickspersecond;
+public double clicksPerSecond;
 @Option.Op(name = "Random", min = 1.0, max = 5.0, increment = 1)
-public double randome;
+public double randomness;
 @Option.Op
 private boolean Playsound;
 @Option.Op
@@ -47,7 +47,7 @@ if (isEnabled() == true && event.getState() == Event.State.PRE) {
 	ticks++;
 	
 		if ((ClientUtils.mc().gameSettings.keyBindAttack.pressed) ||(Triggerbot &&Minecraft.getMinecraft().objectMouseOver.entityHit instanceof EntityLivingBase)) {
-			if (ticks >= 14/(dickspersecond+(negative ? -random : random))) {
+			if (ticks >= 14/(clicksPerSecond+(negative ? -random : random))) {
 				ClientUtils.mc().thePlayer.swingItem();
 				if ((Minecraft.getMinecraft().objectMouseOver.entityHit instanceof EntityLivingBase)) {
 					ClientUtils.mc().playerController.attackEntity(ClientUtils.mc().thePlayer, Minecraft.getMinecraft().objectMouseOver.entityHit);
@@ -80,7 +80,7 @@ if (isEnabled() == true && event.getState() == Event.State.PRE) {
 					clip.start();
 				}
 				}
-				random = (Math.random()*randome);
+				random = (Math.random()*randomness);
 				negative = r.nextBoolean();
 				ticks = 0;
 		}
@@ -93,9 +93,9 @@ if (isEnabled() == true && event.getState() == Event.State.PRE) {
 }
 @EventTarget
 private void onTick(TickEvent event) {
-related();
+updateSuffix();
 }
-private void related() {
-setSuffix(dickspersecond+"");
+private void updateSuffix() {
+setSuffix(clicksPerSecond+"");
 }
 }
