@@ -18,9 +18,9 @@ import lorrovex.utils.RotationUtils;
 @Module.Mod
 public class Aim extends Module {
 
-private boolean bool = true;
+private boolean faceStopped = true;
 @Option.Op(name = "Smoothness", min = 2.0, max = 50.0, increment = 1)
-public double speed;
+public double smoothness;
 
 @Option.Op(name = "Speed", min = 0.0, max = 50.0, increment = 1)
 public double degrees;
@@ -38,19 +38,19 @@ public static volatile Entity target;
 
 @EventTarget
 private void onTick(TickEvent event) {
-related();
+updateSuffix();
 }
-private void related() {
+private void updateSuffix() {
 setSuffix(degrees+"");
 }
 
 	@EventTarget
-	public void onuupdate(UpdateEvent event) {
+	public void onUpdate(UpdateEvent event) {
 	if (event.getState() == Event.State.PRE) {
-		getEnt();
-		if(bool == true) {
+		findTarget();
+		if(faceStopped == true) {
 			state = true;
-			bool = false;
+			faceStopped = false;
 			new Face().start();
 		}else {
 			if (isEnabled() == false ) {
@@ -75,7 +75,7 @@ setSuffix(degrees+"");
 		    return false;
 		}
 
-public void getEnt() {
+public void findTarget() {
 	for (Entity e : ClientUtils.loadedEntityList()) {
         if(validate(e)) {
         	target = e;
@@ -89,11 +89,11 @@ public float getPitchChange(Entity entity)
     double deltaZ = entity.posZ - ClientUtils.player().posZ;
     double deltaY = entity.posY - 2.2D + entity.getEyeHeight() - ClientUtils.player().posY;
 
-    double distanceXZ = (double)MathHelper.sqrt_double(deltaX * deltaX + deltaZ * deltaZ);
+    double distanceXZ = MathHelper.sqrt_double(deltaX * deltaX + deltaZ * deltaZ);
     double pitchToEntity = -Math.toDegrees(Math.atan(deltaY / distanceXZ));
     return -MathHelper.wrapAngleTo180_float(ClientUtils.player().rotationPitch - (float)pitchToEntity) - 2.5F;
 }
-public boolean checkShit() {
+public boolean checkTarget() {
 	if (target != null && ClientUtils.player().isEntityAlive() && ClientUtils.player().getDistanceToEntity(target) <= range && target.isEntityAlive() && (isRotationsGreaterThanFov((EntityLivingBase)target)==false)) {
 		return true;
 	}else {
@@ -136,9 +136,9 @@ private class Face extends Thread {
 	public void run() {
 		while(true) {
 		
-			if (checkShit()) {
-				ClientUtils.player().rotationPitch += (float)((getPitchChange(target)/speed)*2);
-				ClientUtils.player().rotationYaw += (float)((getYawChange(target)/speed)*2);
+			if (checkTarget()) {
+				ClientUtils.player().rotationPitch += (float)((getPitchChange(target)/smoothness)*2);
+				ClientUtils.player().rotationYaw += (float)((getYawChange(target)/smoothness)*2);
 				try {
 					Thread.sleep((long) (degrees/2));
 				} catch (InterruptedException e) {
@@ -146,7 +146,7 @@ private class Face extends Thread {
 				}
 			}
 			if (isEnabled() == false) {
-				bool = true;
+				faceStopped = true;
 				stop();
 			}
 		}
